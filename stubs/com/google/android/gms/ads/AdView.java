@@ -1,0 +1,21 @@
+// Stand-in for AdMob's banner view; it requests no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+
+	public AdView(Context context) {
+		super(context);
+	}
+
+	public void setAdSize(AdSize size) {
+	}
+
+	public void setAdUnitId(String unitId) {
+	}
+
+	public void loadAd(AdRequest request) {
+	}
+}
