@@ -1,4 +1,4 @@
-// Stand-in for the bridge through which the native game (libcocos2dcpp) calls Java.
+// Stand-in for the native game's bridge to Java.
 package com.drarivan.tapthegirl;
 
 import org.json.JSONObject;
@@ -11,7 +11,7 @@ public class AndroidNDKHelper {
 		receiver = reciever;
 	}
 
-	// The native game's call: runs the receiver's public method of that name with the parameters.
+	// The native game's calls: runs the receiver's method of that name.
 	public static void receiveCppMessage(String methodName, JSONObject parameters) throws Exception {
 		receiver.getClass().getMethod(methodName, JSONObject.class).invoke(receiver, parameters);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the AdBuddiz SDK; showAd only logs.
+// Stand-in for the AdBuddiz SDK.
 package com.purplebrain.adbuddiz.sdk;
 
 import android.app.Activity;

@@ -2,7 +2,7 @@ package com.drarivan.tapthegirl;
 
 import org.json.JSONObject;
 
-// Receives the native game's calls through AndroidNDKHelper, from the engine's thread.
+// The native game's calls, from the engine's thread.
 public class NDKReciever {
 
 	TapTheGirlNew activity;

@@ -128,7 +128,6 @@ public class TapTheGirlNew extends Cocos2dxActivity {
 
 			AdRequest adRequest = new AdRequest.Builder().build();
 			adView.loadAd(adRequest);
-			addContentView(adLayout, adLayoutParam);
 			Log.v("log", "AdMob Load : ANDROID");
 
 		} catch (Exception e) {

@@ -1,27 +1,36 @@
 package com.drarivan.tapthegirl;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
-import org.junit.Before;
+import android.app.AlertDialog;
+
+import com.google.android.gms.ads.AdView;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class TapTheGirlNewTest {
 
-	TapTheGirlNew activity;
-
-	@Before
-	public void launch() {
+	static {
 		ShadowLog.stream = System.out;
-		activity = Robolectric.buildActivity(TapTheGirlNew.class).setup().get();
 	}
+
+	TapTheGirlNew activity = Robolectric.buildActivity(TapTheGirlNew.class).setup().get();
 
 	static boolean logged(String message) {
 		return ShadowLog.getLogs().stream().anyMatch(log -> log.msg.equals(message));
+	}
+
+	static void call(String method, String parameters) throws Exception {
+		AndroidNDKHelper.receiveCppMessage(method, new JSONObject(parameters));
 	}
 
 	@Test
@@ -29,5 +38,43 @@ public class TapTheGirlNewTest {
 		assertSame(activity.crossCom, AndroidNDKHelper.receiver);
 		assertSame(activity, TapTheGirlNew.app_context);
 		assertTrue(logged("onCreate Call"));
+	}
+
+	@Test
+	public void banner() throws Exception {
+		call("startAdmob", "{}");
+		assertSame(activity.findViewById(android.R.id.content), activity.adLayout.getParent());
+		assertTrue(activity.adLayout.getChildAt(0) instanceof AdView);
+		assertTrue(logged("AdMob Load : ANDROID"));
+	}
+
+	@Test
+	public void interstitial() throws Exception {
+		call("displayInterstitial", "{}");
+		assertFalse(logged("Interstitial shown"));
+		call("loadLeadbolt", "{}");
+		assertTrue(logged("Interstitial shown"));
+	}
+
+	@Test
+	public void adBuddizAndChartboost() throws Exception {
+		call("showAdbudiz", "{}");
+		assertTrue(logged("Ad shown"));
+		call("startIntrestritial", "{}");
+		assertTrue(logged("Received ad chartboost"));
+	}
+
+	@Test
+	public void complain() throws Exception {
+		call("complain", "{\"message\":\"no sound\"}");
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("Error: no sound", shadowOf(dialog).getMessage());
+		assertEquals("OK", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText());
+	}
+
+	@Test
+	@Config(qualifiers = "h1920dp")
+	public void getY() {
+		assertEquals(180, activity.getY(90), 0);
 	}
 }

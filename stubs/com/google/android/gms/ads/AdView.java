@@ -1,4 +1,4 @@
-// Stand-in for AdMob's banner view; it requests no ad.
+// Stand-in for AdMob's banner view.
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for AdMob's interstitial; loaded once loadAd was called, show only logs.
+// Stand-in for AdMob's interstitial.
 package com.google.android.gms.ads;
 
 import android.content.Context;
