@@ -11,7 +11,6 @@ public class AndroidNDKHelper {
 		receiver = reciever;
 	}
 
-	// The native game's calls: runs the receiver's method of that name.
 	public static void receiveCppMessage(String methodName, JSONObject parameters) throws Exception {
 		receiver.getClass().getMethod(methodName, JSONObject.class).invoke(receiver, parameters);
 	}

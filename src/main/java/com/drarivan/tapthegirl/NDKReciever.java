@@ -2,7 +2,6 @@ package com.drarivan.tapthegirl;
 
 import org.json.JSONObject;
 
-// The native game's calls, from the engine's thread.
 public class NDKReciever {
 
 	TapTheGirlNew activity;

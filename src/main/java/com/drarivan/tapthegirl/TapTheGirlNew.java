@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -102,8 +103,7 @@ public class TapTheGirlNew extends Cocos2dxActivity {
 			int widthPixels = getWindowManager().getDefaultDisplay().getWidth();
 
 			int screenHeight = getWindowManager().getDefaultDisplay()
-					.getHeight()
-					- getWindowManager().getDefaultDisplay().getHeight();
+					.getHeight();
 
 			// The 90 is in reference pixels and is converted to this display by getY.
 			int adHeightTemp = (int) getY(90);
@@ -156,7 +156,11 @@ public class TapTheGirlNew extends Cocos2dxActivity {
 		Log.d("OK", "Received ad interstitial");
 
 		interstitial.loadAd(adRequest);
-		interstitial.show();
+		interstitial.setAdListener(new AdListener() {
+			public void onAdLoaded() {
+				interstitial.show();
+			}
+		});
 	}
 
 	public void showAdbudiz() {

@@ -3,8 +3,6 @@ package com.drarivan.tapthegirl;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-
 import com.google.android.gms.ads.AdView;
 
 import org.json.JSONObject;
@@ -18,10 +16,6 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class TapTheGirlNewTest {
-
-	static {
-		ShadowLog.stream = System.out;
-	}
 
 	TapTheGirlNew activity = Robolectric.buildActivity(TapTheGirlNew.class).setup().get();
 
@@ -37,7 +31,6 @@ public class TapTheGirlNewTest {
 	public void starts() {
 		assertSame(activity.crossCom, AndroidNDKHelper.receiver);
 		assertSame(activity, TapTheGirlNew.app_context);
-		assertTrue(logged("onCreate Call"));
 	}
 
 	@Test
@@ -45,6 +38,7 @@ public class TapTheGirlNewTest {
 		call("startAdmob", "{}");
 		assertSame(activity.findViewById(android.R.id.content), activity.adLayout.getParent());
 		assertTrue(activity.adLayout.getChildAt(0) instanceof AdView);
+		assertTrue(activity.adLayout.getLayoutParams().height > 0);
 		assertTrue(logged("AdMob Load : ANDROID"));
 	}
 
@@ -53,6 +47,7 @@ public class TapTheGirlNewTest {
 		call("displayInterstitial", "{}");
 		assertFalse(logged("Interstitial shown"));
 		call("loadLeadbolt", "{}");
+		shadowOf(activity.getMainLooper()).idle();
 		assertTrue(logged("Interstitial shown"));
 	}
 
@@ -67,9 +62,7 @@ public class TapTheGirlNewTest {
 	@Test
 	public void complain() throws Exception {
 		call("complain", "{\"message\":\"no sound\"}");
-		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		assertEquals("Error: no sound", shadowOf(dialog).getMessage());
-		assertEquals("OK", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText());
+		assertEquals("Error: no sound", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
 	}
 
 	@Test

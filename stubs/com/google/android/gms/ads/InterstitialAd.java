@@ -2,11 +2,13 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.Handler;
 import android.util.Log;
 
 public class InterstitialAd {
 
 	private boolean loaded;
+	private AdListener listener = new AdListener() {};
 
 	public InterstitialAd(Context context) {
 	}
@@ -14,8 +16,15 @@ public class InterstitialAd {
 	public void setAdUnitId(String unitId) {
 	}
 
+	public void setAdListener(AdListener listener) {
+		this.listener = listener;
+	}
+
 	public void loadAd(AdRequest request) {
-		loaded = true;
+		new Handler().post(() -> {
+			loaded = true;
+			listener.onAdLoaded();
+		});
 	}
 
 	public boolean isLoaded() {
@@ -23,6 +32,7 @@ public class InterstitialAd {
 	}
 
 	public void show() {
-		Log.d("InterstitialAd", "Interstitial shown");
+		if (loaded)
+			Log.d("InterstitialAd", "Interstitial shown");
 	}
 }
