@@ -29,7 +29,6 @@ public class TapTheGirlNew extends Cocos2dxActivity {
 	
 	static {
         System.loadLibrary("cocos2dcpp");
-        System.loadLibrary("cocos2dcpp");
 }
 
 	@Override
