@@ -47,7 +47,7 @@ public class TapTheGirlNew extends Cocos2dxActivity {
 		 */
 		interstitial.setAdUnitId("YOUR_ADMOB_INTERSTITIAL_UNIT_ID");
 		Log.d("OK", "onCreate Call");
-	};
+	}
 
 	void complain(String message) {
 		alert("Error: " + message);
@@ -113,8 +113,6 @@ public class TapTheGirlNew extends Cocos2dxActivity {
 			adLayoutParam.gravity = Gravity.TOP;
 			adLayoutParam.leftMargin = 0;
 			addContentView(adLayout, adLayoutParam);
-
-			adView = null;
 
 			// Each call makes a new layout and banner, replacing the reference to the previous
 			// one.
