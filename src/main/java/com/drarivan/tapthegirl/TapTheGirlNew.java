@@ -134,11 +134,11 @@ public class TapTheGirlNew extends Cocos2dxActivity {
 	}
 
 	// Scales a height given for a 960-pixel-high reference screen to this display.
-	public float getY(float ancientDeviceHeight) {
+	public float getY(float referenceHeight) {
 
 		// y is the height as a percentage of the 960-pixel reference, so 90 gives 9.375, and on a
 		// 1920-pixel-high display the result is 180.
-		y = (ancientDeviceHeight / 960) * 100;
+		y = (referenceHeight / 960) * 100;
 
 		float deviceHeight = (y / 100)
 				* getWindowManager().getDefaultDisplay().getHeight();
