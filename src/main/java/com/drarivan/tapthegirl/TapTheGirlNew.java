@@ -152,12 +152,12 @@ public class TapTheGirlNew extends Cocos2dxActivity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		Log.d("OK", "Received ad interstitial");
 
-		interstitial.loadAd(adRequest);
 		interstitial.setAdListener(new AdListener() {
 			public void onAdLoaded() {
 				interstitial.show();
 			}
 		});
+		interstitial.loadAd(adRequest);
 	}
 
 	public void showAdbudiz() {
